@@ -1,0 +1,6 @@
+package com.pelrolix.united_arab_emirates_free;
+
+import android.app.Activity;
+
+public class FlagStart extends Activity {
+}
