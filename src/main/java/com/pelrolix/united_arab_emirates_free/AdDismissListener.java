@@ -9,6 +9,6 @@ public class AdDismissListener implements Runnable {
 
     @Override
     public void run () {
-        flagLoad.showMenu2 ();
+        flagLoad.showMenu ();
     }
 }

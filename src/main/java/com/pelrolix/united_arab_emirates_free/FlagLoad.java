@@ -43,10 +43,10 @@ public class FlagLoad extends Activity {
 
         adManager = new AdManager (this);
                 
-        displayLogo2 ();
+        displayLogo ();
     }
     
-    public void displayLogo2 () {
+    public void displayLogo () {
         Log.i("alwp_flag3d", "displayLogo() called.");
         
         com.google.android.gms.ads.h ad = adManager.getInterstitial();
@@ -74,13 +74,13 @@ public class FlagLoad extends Activity {
             runOnUiThread(new ShowMenuRunnable (this));
         }
         else
-            showMenu2();
+            showMenu();
     }
     
     /**
      * Open the menu screen.
      */
-    public void showMenu2 () {
+    public void showMenu () {
         Log.i ("alwp_flag3d", "showMenu() called!");
         startActivity (new Intent (this, FlagStart.class));
         menuShown = true;
@@ -89,7 +89,7 @@ public class FlagLoad extends Activity {
     @Override
     public void onResume () {
         super.onResume ();
-        // The menu activity was started in showMenu2, so coming back to this splash screen closes
+        // The menu activity was started in showMenu, so coming back to this splash screen closes
         // it instead of showing it again.
         if (menuShown) {
             Log.i ("alwp_flag3d", "Splash finish()");
