@@ -56,14 +56,13 @@ public class FlagLoad extends Activity {
             finishLoading();
         else {
             // wait for the interstitial on a background timer
-            Timer timer = new Timer();
-            timer.schedule(new LogoTimerTask(this, ad), 0L);
+            new Timer().schedule(new LogoTimerTask(this, ad), 0L);
         }
     }
 
     public void finishLoading () {
         Log.i("alwp_flag3d", "openMenu() called.");
-        TextView loading = (TextView) findViewById (R.id.loading);
+        TextView loading = findViewById (R.id.loading);
         loading.setText ("100%");
 		
         com.google.android.gms.ads.h ad = adManager.getInterstitial();
